@@ -21,7 +21,7 @@ public enum EnumEnchantedToolMaterial {
   STONE_C(1, 175, 6.8F, 4),
   IRON_C(2, 333, 10.2F, 5), 
   DIAMOND_C(3, 2077, 13.6F, 6),
-  GOLD_C(0, 105, 20.4F, 3);
+  GOLD_C(0, 43, 20.4F, 3);
   
   private final int harvestLevel;
   private final int maxUses;

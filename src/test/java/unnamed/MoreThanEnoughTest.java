@@ -87,6 +87,7 @@ public class MoreThanEnoughTest {
       pickaxe.a(stack, 1, 0, 64, 0, player);
     }
     assertEquals(0, stack.size);
+    assertEquals(43, new iz(axes[GOLD_C.ordinal()]).usesLeft);
   }
 
   @Test
