@@ -34,11 +34,11 @@ public enum EnumEnchantedToolMaterial {
   /**
    * Parameter order must match the constant argument order above.
    */
-  private EnumEnchantedToolMaterial(int h, int m, float e, int d) {
-    this.harvestLevel = h;
-    this.maxUses = m;
-    this.efficiencyOnProperMaterial = e;
-    this.damageVsEntity = d;
+  private EnumEnchantedToolMaterial(int harvestLevel, int maxUses, float efficiencyOnProperMaterial, int damageVsEntity) {
+    this.harvestLevel = harvestLevel;
+    this.maxUses = maxUses;
+    this.efficiencyOnProperMaterial = efficiencyOnProperMaterial;
+    this.damageVsEntity = damageVsEntity;
   }
   
   public int getMaxUses()
