@@ -2,10 +2,10 @@ package unnamed;
 
 public class BlockCoalBlock extends uu {
 
-  public BlockCoalBlock(int par1) {
+  public BlockCoalBlock(int id) {
     // With ln.f, any enchanted pickaxe can harvest this block, since ItemEnchantedPickaxe.a
     // accepts that value.
-    super(par1, ln.f);
+    super(id, ln.f);
   }
   
 

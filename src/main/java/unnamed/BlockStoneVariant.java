@@ -2,9 +2,9 @@ package unnamed;
 
 public class BlockStoneVariant extends uu
 {
-    public BlockStoneVariant(int par1, int par2)
+    public BlockStoneVariant(int id, int textureIndex)
     {
         // With ln.e, any enchanted pickaxe can harvest this block.
-        super(par1,par2, ln.e);
+        super(id,textureIndex, ln.e);
     }
 }
